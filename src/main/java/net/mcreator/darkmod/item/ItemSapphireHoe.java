@@ -1,0 +1,50 @@
+package net.mcreator.darkmod.item;
+
+import java.util.Set;
+
+import net.mcreator.darkmod.ElementsOreCraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOreCraft.ModElement.Tag 
+public class ItemSapphireHoe extends ElementsOreCraft.ModElement 
+{
+	@GameRegistry.ObjectHolder("orecraft:sapphirehoe")
+	public static final Item block = null;
+
+	public ItemSapphireHoe(ElementsOreCraft instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier adds a new tool material: harvest level 2, 2500 uses,
+		// efficiency 35, damage 0, enchantability 14. Its constant is created only when the item
+		// is built.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", 2, 2500, 35f, 0f, 14)) {
+			// Only the key set is returned, so the stored 2 does not reach callers. "hoe" is the
+			// one reported class.
+			public Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap ret = new java.util.HashMap(); 
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("sapphirehoe").setRegistryName("sapphirehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orecraft:sapphirehoe", "inventory"));
+	}
+}
