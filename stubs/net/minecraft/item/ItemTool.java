@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's ItemTool (not the real game): a tool keeps its material and attack speed.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	public float field_185065_c;
+
+	protected ItemTool(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+	}
+}
