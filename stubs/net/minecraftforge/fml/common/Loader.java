@@ -41,9 +41,11 @@ public class Loader {
 					i.creativeTab, i.unlocalizedName);
 		GameRegistry.SMELTING.forEach((input, s) -> System.out.printf("smelting %s -> %d %s, %s xp%n", input.getRegistryName(),
 				s.output.count, s.output.func_77973_b().getRegistryName(), s.experience));
-		for (Item i : ITEMS.getValues())
-			if (GameRegistry.getFuelValue(new ItemStack(i, 1)) > 0)
-				System.out.printf("fuel %s: %d ticks%n", i.getRegistryName(), GameRegistry.getFuelValue(new ItemStack(i, 1)));
+		for (Item i : ITEMS.getValues()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(i, 1));
+			if (burnTime > 0)
+				System.out.printf("fuel %s: %d ticks%n", i.getRegistryName(), burnTime);
+		}
 		System.out.println(ModelLoader.MODELS.size() + " item models mapped");
 	}
 
