@@ -6,7 +6,10 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
 	public final Block block;
 
+	/** As in the game, the item form goes under its block's name, in its block's tab. */
 	public ItemBlock(Block block) {
 		this.block = block;
+		creativeTab = block.creativeTab;
+		unlocalizedName = block.unlocalizedName;
 	}
 }
