@@ -3,7 +3,7 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("stone");
+	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185852_e = new SoundType("metal");
 	private final String name;
 
