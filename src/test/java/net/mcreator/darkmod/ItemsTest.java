@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
 
+import net.mcreator.darkmod.item.ItemAmetistPickaxe;
 import net.mcreator.darkmod.item.ItemCrystalPickaxe;
 import net.mcreator.darkmod.item.ItemDirtHoe;
 import net.mcreator.darkmod.item.ItemRubyArmor;
@@ -26,6 +29,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraftforge.fml.common.Loader;
 
 class ItemsTest extends ModTest {
 	@Test
@@ -43,6 +47,20 @@ class ItemsTest extends ModTest {
 		ItemHoe hoe = (ItemHoe) ItemDirtHoe.block;
 		assertMaterial(hoe.toolMaterial, "DIRTHOE", 4, 4000, 9f, 0f, 28);
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
+	}
+
+	@Test
+	void aSetsToolsShareTheirUsesAndTheAmetistPickaxeAddsNoDamage() {
+		Map<String, Integer> usesBySet = new HashMap<>();
+		for (Item item : Loader.ITEMS.getValues()) {
+			Item.ToolMaterial material = item instanceof ItemTool ? ((ItemTool) item).toolMaterial
+					: item instanceof ItemHoe ? ((ItemHoe) item).toolMaterial : null;
+			if (material != null)
+				assertEquals(usesBySet.computeIfAbsent(material.name.replaceAll("PICKAXE|SHOVEL|HOE", ""), set -> material.maxUses),
+						material.maxUses, material.name);
+		}
+		assertEquals(12, usesBySet.size());
+		assertEquals(0f, ((ItemTool) ItemAmetistPickaxe.block).toolMaterial.damage);
 	}
 
 	private static void assertMaterial(Item.ToolMaterial material, String name, int level, int uses, float efficiency, float damage,

@@ -28,7 +28,7 @@ public class ItemAmetistPickaxe extends ElementsOreCraft.ModElement {
 	public void initElements() {
 		// The material is created on each supplier call, always under the fixed name
 		// AMETISTPICKAXE.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETISTPICKAXE", 10, 2000, 30f, -0.0000000000000004f, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETISTPICKAXE", 10, 2000, 30f, 0f, 14)) {
 			{
 				// Instance initializers run after the ItemPickaxe constructor, so this -3f
 				// replaces the value that constructor set.

@@ -27,9 +27,9 @@ public class ItemSapphireShovel extends ElementsOreCraft.ModElement
 
 	@Override
 	public void initElements() {
-		// Each run of the supplier adds a new tool material: harvest level 2, 250 uses, efficiency
+		// Each run of the supplier adds a new tool material: harvest level 2, 2500 uses, efficiency
 		// 35, damage -2, enchantability 14.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 2, 250, 35f, -2f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 2, 2500, 35f, -2f, 14)) {
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this -3
 				// replaces what that constructor assigned.
