@@ -88,6 +88,12 @@ class ItemsTest extends ModTest {
 		assertArrayEquals(new int[] { 7, 14, 15, 9 }, material.reductionAmounts);
 		assertEquals(9, material.enchantability);
 		assertEquals(0f, material.toughness);
+		// In every set the chestplate guards more than the leggings, and the helmet no less than the boots.
+		for (Item item : Loader.ITEMS.getValues())
+			if (item instanceof ItemArmor) {
+				int[] reductions = ((ItemArmor) item).material.reductionAmounts;
+				assertTrue(reductions[2] > reductions[1] && reductions[3] >= reductions[0], ((ItemArmor) item).material.name);
+			}
 	}
 
 	@Test

@@ -37,10 +37,10 @@ public class ItemFireArmor extends ElementsOreCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		// Reduction values are indexed feet, legs, chest, head, giving boots 2, leggings 6,
-		// chestplate 5, helmet 2. Durability 15 multiplies the per-slot base, e.g. a helmet gets
+		// Reduction values are indexed feet, legs, chest, head, giving boots 2, leggings 5,
+		// chestplate 6, helmet 2. Durability 15 multiplies the per-slot base, e.g. a helmet gets
 		// 11 * 15 = 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "orecraft:fire", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "orecraft:fire", 15, new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The suppliers delay item construction until registration runs. Every piece shares one
 		// material instance.
