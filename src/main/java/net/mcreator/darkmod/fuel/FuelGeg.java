@@ -15,7 +15,7 @@ public class FuelGeg extends ElementsOreCraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by reference, so this block's item gives 800 whatever the stack's
 		// count or metadata.
-		if (fuel.func_77973_b() == new ItemStack(BlockVoidTree.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockVoidTree.block, 1).func_77973_b())
 			return 800; 
 		return 0;
 	}

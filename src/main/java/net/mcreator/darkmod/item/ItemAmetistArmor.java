@@ -37,7 +37,7 @@ public class ItemAmetistArmor extends ElementsOreCraft.ModElement {
 		// One material is shared by all four pieces. The array is indexed feet, legs, chest, head,
 		// so the boots get 5 and the helmet 7. Durability is 15 times a per-slot base, e.g. helmet
 		// 11 × 15 = 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETISTARMOR", "orecraft:ametist", 15, new int[]{5, 9, 17, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETISTARMOR", "orecraft:ametist", 15, new int[]{5, 9, 17, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each registry name must match its holder path and model path, or the field stays null
 		// and the model call gets null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

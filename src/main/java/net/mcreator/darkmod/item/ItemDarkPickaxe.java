@@ -35,7 +35,7 @@ public class ItemDarkPickaxe extends ElementsOreCraft.ModElement {
 			{
 				// Instance initializers run after the ItemPickaxe constructor has finished, so
 				// this overwrites the value that constructor set.
-				this.field_185065_c =  - 3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -36,7 +36,7 @@ public class ItemDarkShovel extends ElementsOreCraft.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so the value the constructor set is
 				// replaced.
-				this.field_185065_c =  - 3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

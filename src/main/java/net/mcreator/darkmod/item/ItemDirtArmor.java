@@ -39,7 +39,7 @@ public class ItemDirtArmor extends ElementsOreCraft.ModElement {
 		// legs 9 and boots 5. The durability factor of 15 is multiplied by a per-slot base, giving
 		// helmet 165, chest 240, legs 225 and boots 195. Enchantability is 9 and toughness 0. The
 		// texture name "orecraft:dirt" selects the dirt_layer_1 and dirt_layer_2 armor textures.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIRTARMOR", "orecraft:dirt", 15, new int[]{5, 9, 10, 6}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIRTARMOR", "orecraft:dirt", 15, new int[]{5, 9, 10, 6}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the single material built above; only the equipment slot differs.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody").func_77637_a(CreativeTabs.field_78037_j));

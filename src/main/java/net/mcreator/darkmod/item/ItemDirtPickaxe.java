@@ -35,7 +35,7 @@ public class ItemDirtPickaxe extends ElementsOreCraft.ModElement {
 			{
 				// Instance initializers run after the ItemPickaxe constructor, so this value
 				// replaces the one it set.
-				this.field_185065_c =  - 3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -35,7 +35,7 @@ public class ItemDirtShovel extends ElementsOreCraft.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so it overwrites the value the
 				// constructor assigned.
-				this.field_185065_c =  - 3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

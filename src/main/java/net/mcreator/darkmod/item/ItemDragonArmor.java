@@ -39,7 +39,7 @@ public class ItemDragonArmor extends ElementsOreCraft.ModElement {
 		// legs 66 and boots 46. The durability factor of 15 yields helmet 165, chest 240, legs 225
 		// and boots 195. Toughness 5 applies to every piece.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONARMOR", "orecraft:dragon", 15, new int[]{46, 66, 67, 47}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four pieces share one material created once above; only the slot changes.
 		elements.items.add(
 				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonarmorhelmet").setRegistryName("dragonarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -36,7 +36,7 @@ public class ItemDragonPickaxe extends ElementsOreCraft.ModElement {
 			{
 				// This runs after the ItemPickaxe constructor, so it replaces the value that
 				// constructor set.
-				this.field_185065_c =  - 3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

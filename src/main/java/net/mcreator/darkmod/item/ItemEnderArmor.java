@@ -41,7 +41,7 @@ public class ItemEnderArmor extends ElementsOreCraft.ModElement {
 		// uses. The texture name orecraft:ender selects the ender layer textures for the worn
 		// armor.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERARMOR", "orecraft:ender", 15, new int[] { 24, 32, 34, 26 }, 9,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The slot picks which protection entry applies. Here HEAD takes 26.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet").setRegistryName("enderarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderarmorbody").setRegistryName("enderarmorbody").func_77637_a(CreativeTabs.field_78037_j));

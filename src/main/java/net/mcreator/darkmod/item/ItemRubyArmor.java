@@ -39,7 +39,7 @@ public class ItemRubyArmor extends ElementsOreCraft.ModElement {
 		// uses. The texture name makes worn armor load ruby_layer_1 and ruby_layer_2 from the
 		// orecraft domain.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "orecraft:ruby", 15, new int[]{7, 14, 15, 9}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share this one material, so changing it changes every piece. The
 		// registry names have no domain and take the active mod id, which must be orecraft for the
 		// holders to resolve.

@@ -37,10 +37,10 @@ public class ItemSapphireArmor extends ElementsOreCraft.ModElement
 		// 240 uses. Worn textures come from sapphire_layer_1 and sapphire_layer_2 in the orecraft
 		// domain.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "orecraft:sapphire", 15, new int[]{7, 11, 12, 8}, 9,
-			(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+			net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share this material. Registry names without a domain take the active mod
 		// id, which must be orecraft for the holders above to be filled.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody")

@@ -64,7 +64,7 @@ public class ItemSteelSword extends ElementsOreCraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
-			return (float) 1.5;
+			return 1.5f;
 		}
 
 		@Override
@@ -76,9 +76,9 @@ public class ItemSteelSword extends ElementsOreCraft.ModElement {
 				// Both modifiers use operation 0, which adds the amount directly: 2.5 to the first
 				// attribute and -2.4 to the second.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) (double) 2.5, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 2.5, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// every call.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", new Integer(2));
+				ret.put("hoe", 2);
 				return ret.keySet();
 			}
 		}.func_77637_a(CreativeTabs.field_78040_i));

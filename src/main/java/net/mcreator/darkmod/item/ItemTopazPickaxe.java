@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 2, 3456, 25f, -2f, 30)) {{
 			// Assigned in the initializer, so it replaces whatever value the ItemPickaxe
 			// constructor set.
-			this.field_185065_c = (float) (-3);
+			this.field_185065_c = -3f;
 			this.func_77655_b("topazpickaxe");
 			setRegistryName("topazpickaxe");
 		}
@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Only the key "pickaxe" matters, because the Integer value is dropped with the map.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", new Integer(2));
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 		}.func_77637_a(CreativeTabs.field_78040_i));

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOVEL", 2, 3456, 25f, -2f, 14)) {{
 			// Assigned in the initializer, so it replaces whatever value the ItemSpade constructor
 			// set.
-			this.field_185065_c = (float) (-3);
+			this.field_185065_c = -3f;
 			this.func_77655_b("topazshovel");
 			setRegistryName("topazshovel");
 		}
@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// dropped with the map.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", new Integer(2));
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 		}.func_77637_a(CreativeTabs.field_78040_i));

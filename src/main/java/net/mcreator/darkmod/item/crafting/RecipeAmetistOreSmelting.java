@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// Each ore item smelts into two gems and grants 0.7 experience. This runs at
 		// initialization, after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockAmetistOre.block, (int) (1)), new ItemStack(ItemAmetistGem.block, (int) (2)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(BlockAmetistOre.block, 1), new ItemStack(ItemAmetistGem.block, 2), 0.7f);
 	}
 }

@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// One dirt dust smelts into one dirt fragment and grants 1 experience. This runs at
 		// initialization, after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemDirtDust.block, (int) (1)), new ItemStack(ItemDirtFragment.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemDirtDust.block, 1), new ItemStack(ItemDirtFragment.block, 1), 1f);
 	}
 }

@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// One ender ore smelts into one ender gem and grants 0.7 experience. This runs at
 		// initialization, after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, (int) (1)), new ItemStack(ItemEnderGem.block, (int) (1)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, 1), new ItemStack(ItemEnderGem.block, 1), 0.7f);
 	}
 }

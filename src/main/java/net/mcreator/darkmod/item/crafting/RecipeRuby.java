@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts into one ruby ingot and grants 7 experience. This runs at
 		// initialization, after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyIngot.block, (int) (1)), (float) 7);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRubyIngot.block, 1), 7f);
 	}
 }
