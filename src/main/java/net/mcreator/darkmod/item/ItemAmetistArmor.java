@@ -37,16 +37,16 @@ public class ItemAmetistArmor extends ElementsOreCraft.ModElement {
 		// One material is shared by all four pieces. The array is indexed feet, legs, chest, head,
 		// so the boots get 5 and the helmet 7. Durability is 15 times a per-slot base, e.g. helmet
 		// 11 × 15 = 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETISTARMOR", "orecraft:ametist", 15, new int[]{5, 9, 17, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETISTARMOR", "orecraft:ametist", 15, new int[]{5, 9, 17, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each registry name must match its holder path and model path, or the field stays null
 		// and the model call gets null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ametistarmorhelmet").setRegistryName("ametistarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ametistarmorbody").setRegistryName("ametistarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ametistarmorlegs").setRegistryName("ametistarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ametistarmorboots").setRegistryName("ametistarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

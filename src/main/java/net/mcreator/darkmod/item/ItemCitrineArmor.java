@@ -43,14 +43,14 @@ public class ItemCitrineArmor extends ElementsOreCraft.ModElement {
 		// for 32 in all. Factor 15 scales each slot's base durability: helmet 165, chest 240, legs
 		// 225, boots 195. The texture name resolves to citrine_layer_1 and citrine_layer_2 under
 		// orecraft:textures/models/armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINEARMOR", "orecraft:citrine", 15, new int[]{5, 10, 11, 6}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CITRINEARMOR", "orecraft:citrine", 15, new int[]{5, 10, 11, 6}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The suppliers defer construction, and all four pieces capture the single material built
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet").setRegistryName("citrinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody").setRegistryName("citrinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs").setRegistryName("citrinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots").setRegistryName("citrinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet").setRegistryName("citrinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody").setRegistryName("citrinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs").setRegistryName("citrinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots").setRegistryName("citrinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,17 +38,17 @@ public class ItemFireArmor extends ElementsOreCraft.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, giving boots 2, leggings 5,
 		// chestplate 6, helmet 2. Durability 15 multiplies the per-slot base, e.g. a helmet gets
 		// 11 * 15 = 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "orecraft:fire", 15, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREARMOR", "orecraft:fire", 15, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The suppliers delay item construction until registration runs. Every piece shares one
 		// material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody").setRegistryName("firearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody").setRegistryName("firearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs").setRegistryName("firearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs").setRegistryName("firearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots").setRegistryName("firearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots").setRegistryName("firearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -38,21 +38,21 @@ public class ItemRubyArmor extends ElementsOreCraft.ModElement {
 		// 15, helmet 9. Durability 15 is a per-slot multiplier, so the helmet gets 11 × 15 = 165
 		// uses. The texture name makes worn armor load ruby_layer_1 and ruby_layer_2 from the
 		// orecraft domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "orecraft:ruby", 15, new int[]{7, 14, 15, 9}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "orecraft:ruby", 15, new int[]{7, 14, 15, 9}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share this one material, so changing it changes every piece. The
 		// registry names have no domain and take the active mod id, which must be orecraft for the
 		// holders to resolve.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -36,19 +36,19 @@ public class ItemSapphireArmor extends ElementsOreCraft.ModElement
 		// 12, helmet 8. Durability 15 is a per-slot multiplier, so the chestplate gets 16 × 15 =
 		// 240 uses. Worn textures come from sapphire_layer_1 and sapphire_layer_2 in the orecraft
 		// domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "orecraft:sapphire", 15, new int[]{7, 11, 12, 8}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "orecraft:sapphire", 15, new int[]{7, 11, 12, 8}, 9,
 			net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share this material. Registry names without a domain take the active mod
 		// id, which must be orecraft for the holders above to be filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

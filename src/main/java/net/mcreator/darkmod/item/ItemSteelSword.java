@@ -63,7 +63,7 @@ public class ItemSteelSword extends ElementsOreCraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.state.IBlockState state) {
 			return 1.5f;
 		}
 
