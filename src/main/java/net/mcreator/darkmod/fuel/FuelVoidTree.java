@@ -5,8 +5,8 @@ import net.mcreator.darkmod.block.BlockVoidTree;
 import net.minecraft.item.ItemStack;
 
 @ElementsOreCraft.ModElement.Tag
-public class FuelGeg extends ElementsOreCraft.ModElement {
-	public FuelGeg(ElementsOreCraft instance) {
+public class FuelVoidTree extends ElementsOreCraft.ModElement {
+	public FuelVoidTree(ElementsOreCraft instance) {
 		super(instance, 202);
 	}
 

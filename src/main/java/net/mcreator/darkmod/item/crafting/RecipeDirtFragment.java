@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsOreCraft.ModElement.Tag public class RecipeDirtFragmen extends ElementsOreCraft.ModElement {
-	public RecipeDirtFragmen(ElementsOreCraft instance) {
+@ElementsOreCraft.ModElement.Tag public class RecipeDirtFragment extends ElementsOreCraft.ModElement {
+	public RecipeDirtFragment(ElementsOreCraft instance) {
 		super(instance, 32);
 	}
 
